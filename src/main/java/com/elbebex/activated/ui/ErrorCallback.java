@@ -1,0 +1,28 @@
+package com.elbebex.activated.ui;
+
+import com.quararex.wifilocating.R;
+
+final class ErrorCallback implements com.bluefay.b.a {
+	final InspectFragment fragment;
+
+	ErrorCallback(InspectFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void run(int retCode, String json, Object extra) {
+		if (retCode != 1) {
+			com.bluefay.a.e.a(R.string.activated_network_abnormal_connected);
+		} else {
+			com.elbebex.activated.a.a result = (com.elbebex.activated.a.a) extra;
+			if (!"0".equals(result.a())) {
+				String message = result.b();
+
+				if (message == null || message.length() == 0) {
+					message = this.fragment.e_3.getString(R.string.activated_beta_activation_failed);
+				}
+				com.bluefay.a.e.a(message);
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.elbebex.activated.ui;
+
+import com.quararex.wifilocating.R;
+
+final class InspectCallback implements com.bluefay.b.a {
+	final InspectFragment fragment;
+
+	InspectCallback(InspectFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void run(int retCode, String json, Object extra) {
+		if (retCode != 1) {
+			this.fragment.c();
+			com.bluefay.a.e.a(R.string.activated_network_abnormal_connected);
+		} else {
+			com.elbebex.activated.a.a result = (com.elbebex.activated.a.a) extra;
+			InspectFragment.access$2800(this.fragment, result);
+		}
+	}
+}
