@@ -48,7 +48,7 @@ public class j {
         return info.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile" : "";
     }
 
-    static String metaData(Context ctx, String key) throws PackageManager.NameNotFoundException {
+    public static String metaData(Context ctx, String key) throws PackageManager.NameNotFoundException {
         return String.valueOf(ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(),
                 PackageManager.GET_META_DATA).metaData.get(key));
     }

@@ -1597,6 +1597,12 @@ public final class R {
 
     public static final class id {
         public static final int wrap_layout=0x7f1001c9;
+        public static final int activated_invitation_code=0x7f100296;
+        public static final int activated_inspect_sure=0x7f100297;
+        public static final int activated_phone=0x7f100298;
+        public static final int activated_send_code=0x7f100299;
+        public static final int activated_auth_code=0x7f10029a;
+        public static final int activated_activate_sure=0x7f10029b;
     }
 
     public static final class integer {
