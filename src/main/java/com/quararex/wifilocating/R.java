@@ -1603,6 +1603,7 @@ public final class R {
         public static final int activated_send_code=0x7f100299;
         public static final int activated_auth_code=0x7f10029a;
         public static final int activated_activate_sure=0x7f10029b;
+        public static final int main_inspect=0x7f10029c;
     }
 
     public static final class integer {
