@@ -21,14 +21,14 @@ import org.apache.http.util.EntityUtils;
 public class ActivatedRequest {
 	/**
 	 * POSTs the form fields (name, value, name, value...) to path on a new thread, then calls cb on the main thread:
-	 * run(1, json, answer) when an answer came, run(0, null, null) when not.
+	 * run(1, json, answer) when an answer came, run(0, null, empty answer) when not.
 	 */
 	public static void post(final String path, final com.bluefay.b.a cb, final String... fields) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				String json = null;
-				com.elbebex.activated.a.a answer = null;
+				com.elbebex.activated.a.a answer = new com.elbebex.activated.a.a();
 				try {
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
 					for (int i = 0; i < fields.length; i += 2) {
@@ -47,7 +47,7 @@ public class ActivatedRequest {
 				new Handler(Looper.getMainLooper()).post(new Runnable() {
 					@Override
 					public void run() {
-						cb.run(data == null ? 0 : 1, body, data);
+						cb.run(body == null ? 0 : 1, body, data);
 					}
 				});
 			}

@@ -9,6 +9,13 @@ public class a {
 	private final String retMsg;
 	private final boolean activated;
 
+	/** An empty answer, for a request that got none: no retCd, no retMsg, not activated. */
+	public a() {
+		retCd = "";
+		retMsg = "";
+		activated = false;
+	}
+
 	public a(String json) throws JSONException {
 		JSONObject obj = new JSONObject(json);
 		retCd = obj.optString("retCd");

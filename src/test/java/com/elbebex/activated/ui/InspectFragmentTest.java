@@ -118,6 +118,19 @@ public class InspectFragmentTest {
     }
 
     @Test
+    public void stoppedServerAtActivateToastsActivationFailed() throws Exception {
+        startServer();
+        String sms = reachVerifyAndSendSms();
+        server.destroy();
+        server.waitFor();
+        type(R.id.activated_auth_code, sms);
+        click(R.id.activated_activate_sure);
+        waitForToast(R.string.activated_beta_activation_failed);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void unknownCodeToastsTheServersMessage() throws Exception {
         startServer();
         type(R.id.activated_invitation_code, "NOPE");
