@@ -59,6 +59,7 @@ public class WiFiBannerTest {
     private AdWebView webView;
     private AdJsInterface page;
     private HttpServer server;
+    private String base;
 
     @Before
     public void setUp() {
@@ -130,6 +131,13 @@ public class WiFiBannerTest {
         idle();
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(List.of("shown WifiMob_banner_news_show", "close WifiMob_banner_news_close"), events);
+
+        placeBanner();
+        webView.loadUrl("http://www.other.example/page.html");
+        page.showOrNot(0);
+        idle();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(2, events.size());
     }
 
     @Test
@@ -151,12 +159,17 @@ public class WiFiBannerTest {
         assertEquals("http://shop.example/offer", shadowOf(shown).getLastLoadedUrl());
     }
 
-    /** Clicks a download ad's link that redirects once to a file of that name. */
-    private void clickDownload(String name) throws Exception {
+    /** Clicks a download ad's link: /go/NAME redirects once to the file NAME, /loop redirects to itself. */
+    private void clickDownload(String link) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        final String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        server.createContext("/go", ex -> {
-            ex.getResponseHeaders().add("Location", base + "/files/" + name);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/go/", ex -> {
+            ex.getResponseHeaders().add("Location", base + "/files/" + ex.getRequestURI().getPath().substring(4));
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
+        });
+        server.createContext("/loop", ex -> {
+            ex.getResponseHeaders().add("Location", base + "/loop");
             ex.sendResponseHeaders(302, -1);
             ex.close();
         });
@@ -172,7 +185,7 @@ public class WiFiBannerTest {
         page.setAdType("download");
         page.showOrNot(0);
         idle();
-        clickLink(base + "/go");
+        clickLink(base + link);
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -187,7 +200,7 @@ public class WiFiBannerTest {
     @Test
     public void downloadAdSavesTheApkAndOpensItToInstall() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        clickDownload("app.apk");
+        clickDownload("/go/app.apk");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         idle();
         Intent install = shadowOf(activity).getNextStartedActivity();
@@ -204,11 +217,18 @@ public class WiFiBannerTest {
     @Test
     public void downloadWithoutStorageSavesNothing() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
-        clickDownload("none.apk");
+        clickDownload("/go/none.apk");
         waitFor(() -> ShadowToast.showedToast(activity.getString(R.string.ad_download_no_sdcard)));
         assertFalse(new File(Const.SDCARD + "none.apk").exists());
         assertFalse(ShadowToast.showedToast(activity.getString(R.string.ad_download_start)));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadLinkThatRedirectsToItselfOpensInTheBrowser() throws Exception {
+        clickDownload("/loop");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Uri.parse(base + "/loop"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

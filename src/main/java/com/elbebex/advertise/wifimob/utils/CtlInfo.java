@@ -180,6 +180,8 @@ public class CtlInfo {
             return EntityUtils.toString(hrp.getEntity());
         } catch (Exception e) {
             h.a(e);
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return "";
@@ -203,6 +205,8 @@ public class CtlInfo {
         } catch (Exception ex) {
             h.a(ex);
             return false;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return false;
@@ -216,7 +220,7 @@ public class CtlInfo {
         String host = Uri.parse(url).getHost();
         String[] sArr = {".portal-one.example", ".appmaker.example", ".appmaker-net.example", ".storefront.example", ".adhost.example"};
         for (String s : sArr) {
-            if (host.indexOf(s) != -1) {
+            if (host != null && ("." + host).endsWith(s)) {
                 return false;
             }
         }

@@ -42,6 +42,7 @@ public class AdWebView extends WebView {
     private static final int STATE_DEFAULT = -1; // 默认状态值
     private static final int MSG_SHOWAD = 1; // 消息：显示或者隐藏广告的状态值
     private static final int MSG_SHOWSLOT = 2; // 消息：是否显示广告位的状态值
+    private static final int MAX_REDIRECTS = 20; // 获取重定向后的URL时至多跟随的重定向次数
     int mState = STATE_DEFAULT; // 默认选项
     private Callback mAdCallback; // 点击收起、显示广告和广告位的回调函数
     Context mContext;
@@ -55,6 +56,10 @@ public class AdWebView extends WebView {
          * 消息机制，用于处理隐藏或显示广和广告位
          */
         public void handleMessage(Message msg) {
+            // 只听从广告主机上的页面
+            if (CtlInfo.isThirdPartyDomain(getUrl())) {
+                return;
+            }
             switch (msg.what) {
             case MSG_SHOWAD:
                 if ((Integer) msg.obj == 0) {
@@ -123,6 +128,8 @@ public class AdWebView extends WebView {
               httpGet.abort();
         } catch (Exception e) {
               h.a(e);
+        } finally {
+            cm.shutdown();
         }
         // 根据MIME为“text/plain”或“应用/八位字节流”获取文件名
         if (mimetype != null
@@ -159,9 +166,10 @@ public class AdWebView extends WebView {
         // 定向为假
         HttpClientParams.setRedirecting(httpParams, false);
         int status = HttpStatus.SC_MOVED_TEMPORARILY;
-        // 当HTTP状态码为301或者302时，这段代码将执行
-        while (status == HttpStatus.SC_MOVED_PERMANENTLY
-                || status == HttpStatus.SC_MOVED_TEMPORARILY) {
+        int requests = 0;
+        // 当HTTP状态码为301或者302时，这段代码将执行，至多跟随MAX_REDIRECTS次
+        while ((status == HttpStatus.SC_MOVED_PERMANENTLY
+                || status == HttpStatus.SC_MOVED_TEMPORARILY) && requests++ <= MAX_REDIRECTS) {
             try {
                 // 在地址链接获取请求方法
                 HttpGet httpGet = new HttpGet(urlString);
@@ -177,11 +185,15 @@ public class AdWebView extends WebView {
                             break;
                         }
                     }
+                    if (httpRsp.getEntity() != null) {
+                        httpRsp.getEntity().consumeContent();
+                    }
                 }
             } catch (Exception e) {
                 break;
             }
         }
+        httpClient.getConnectionManager().shutdown();
         return urlString;
     }
 

@@ -67,6 +67,7 @@ public class CtlInfoTest {
         assertFalse(CtlInfo.isThirdPartyDomain("http://img01.adhost.example/a.html"));
         assertTrue(CtlInfo.isThirdPartyDomain("http://www.other.example/a.html"));
         assertTrue(CtlInfo.isThirdPartyDomain(""));
+        assertTrue(CtlInfo.isThirdPartyDomain("about:blank"));
     }
 
     @Test
