@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout.LayoutParams;
 
 import com.bluefay.b.h;
+import com.elbebex.advertise.wifimob.utils.CtlInfo;
 import com.elbebex.advertise.wifimob.webview.AdWebView;
 import com.elbebex.core.a.c;
 
@@ -25,7 +26,7 @@ public class WiFiBanner extends c {
 	public void onCreate(View viewGroup, com.elbebex.core.a.b id,
 			com.elbebex.core.a.c.b cb) {
 		mCallback = cb;
-		super.onCreate(viewGroup, id, new WiFiBanner$1(this));
+		super.onCreate(viewGroup, id, new BannerCallback(this));
 		mAdPos = id;
 		createView(id);
 	}
@@ -38,13 +39,13 @@ public class WiFiBanner extends c {
 			mWebView = new AdWebView(mAct);
 		}
 		mWebView.onResume();
-		mWebView.setAdCallback(new WiFiBanner$2(this));
+		mWebView.setAdCallback(new WebCallback(this));
 		LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 		mContainer.addView(mWebView, lp);
 		mAdState = a.loading;
 		reqtime = System.currentTimeMillis() / 1000;
-		com.elbebex.core.h.h.a().a(new WiFiBanner$3(this));
+		com.elbebex.core.h.h.a().a(new NetworkCallback(this));
 		h.a(mWho.name() + ", " + mAdPos.name() + " createView", new Object[0]);
 	}
 
@@ -95,6 +96,139 @@ public class WiFiBanner extends c {
 		case failed:
 			createView(mAdPos);
 			break;
+		}
+	}
+
+	static class BannerCallback extends c.b
+	{
+		final WiFiBanner banner;
+
+		BannerCallback(WiFiBanner banner)
+		{
+			super();
+			this.banner = banner;
+		}
+
+		@Override
+		public void onClick(String statId)
+		{
+		}
+
+		@Override
+		public void onClose(String statId)
+		{
+			h.a("WIfiBanner2 onClose statId:" + statId, new Object[0]);
+			this.banner.mAdState = c.a.closed;
+			if (this.banner.mWebView != null)
+				this.banner.mWebView.onDestory();
+			if (this.banner.mContainer != null)
+				this.banner.mContainer.setVisibility(8);
+			if (this.banner.mCallback != null)
+			{
+				h.a("WIfiBanner2 mCallback.onClose statId:" + statId, new Object[0]);
+				this.banner.mCallback.onClose(statId);
+			}
+		}
+
+		@Override
+		public void onFailed(String statId)
+		{
+			this.banner.mAdState = c.a.failed;
+		}
+
+		@Override
+		public void onShown(String statId)
+		{
+			h.a("WIfiBanner2 onShown statId:" + statId, new Object[0]);
+			if (this.banner.mCallback != null)
+			{
+				h.a("WIfiBanner2 mCallback.onShown statId:" + statId, new Object[0]);
+				this.banner.mCallback.onShown(statId);
+			}
+		}
+	}
+
+	static class WebCallback extends AdWebView.Callback
+	{
+		final WiFiBanner banner;
+
+		WebCallback(WiFiBanner banner)
+		{
+			this.banner = banner;
+		}
+
+		@Override
+		public void clickAd()
+		{
+			super.clickAd();
+			h.a("WIfiBanner2 clickAd mAdState:" + this.banner.mAdState, new Object[0]);
+			if (this.banner.mCallback != null)
+			{
+				h.a("WIfiBanner2 mCallback.onClick :" + this.banner.getStatId(1), new Object[0]);
+				this.banner.mCallback.onClick(this.banner.getStatId(1));
+			}
+		}
+
+		@Override
+		public void hideAd()
+		{
+			super.hideAd();
+			h.a("WIfiBanner2 hideAd mAdState:" + this.banner.mAdState, new Object[0]);
+			if (this.banner.mAdState == c.a.destroyed)
+				return;
+			this.banner.mAdState = c.a.closed;
+			this.banner.mContainer.setVisibility(8);
+			if (this.banner.mCallback != null)
+			{
+				h.a("WIfiBanner2 mCallback.onClose :" + this.banner.getStatId(2), new Object[0]);
+				this.banner.mCallback.onClose(this.banner.getStatId(2));
+			}
+		}
+
+		@Override
+		public void showAd()
+		{
+			super.showAd();
+			h.a("WIfiBanner2 showAd mAdState:" + this.banner.mAdState, new Object[0]);
+			if ((this.banner.mAdState == c.a.destroyed) || (this.banner.mAdState == c.a.closed) || (this.banner.mAdState == c.a.success))
+				return;
+			this.banner.mAdState = c.a.success;
+			if (this.banner.mContainer.getVisibility() != 0)
+			{
+				this.banner.mContainer.setVisibility(0);
+				this.banner.mContainer.forceLayout();
+				this.banner.mCb.onShown(this.banner.getStatId(0));
+			}
+		}
+	}
+
+	static class NetworkCallback
+		implements com.bluefay.b.a
+	{
+		final WiFiBanner banner;
+
+		NetworkCallback(WiFiBanner banner)
+		{
+			this.banner = banner;
+		}
+
+		@Override
+		public void run(int retCode, String json, Object extra)
+		{
+			try
+			{
+				int ret = ((Integer)extra).intValue();
+				if ((this.banner.mWebView != null) && (ret == 1))
+				{
+					String url = CtlInfo.getAdUrl(this.banner.mAct, this.banner.mAdPos);
+					this.banner.mWebView.loadUrl(url);
+				}
+				return;
+			}
+			catch (Exception ex)
+			{
+				h.a(ex);
+			}
 		}
 	}
 }
