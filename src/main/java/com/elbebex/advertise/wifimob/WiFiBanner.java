@@ -32,7 +32,7 @@ public class WiFiBanner extends c {
 	}
 
 	private void createView(com.elbebex.core.a.b id) {
-		h.a("WIfiBanner2 createView position:" + id, new Object[0]);
+		h.a("WIfiBanner2 createView position:" + id);
 		mContainer.removeAllViews();
 		mContainer.setVisibility(View.GONE);
 		if (mWebView == null) {
@@ -46,13 +46,13 @@ public class WiFiBanner extends c {
 		mAdState = a.loading;
 		reqtime = System.currentTimeMillis() / 1000;
 		com.elbebex.core.h.h.a().a(new NetworkCallback(this));
-		h.a(mWho.name() + ", " + mAdPos.name() + " createView", new Object[0]);
+		h.a(mWho.name() + ", " + mAdPos.name() + " createView");
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		h.a("WIfiBanner2 onDestroy", new Object[0]);
+		h.a("WIfiBanner2 onDestroy");
 		if (mWebView != null) {
 			mWebView.onDestory();
 		}
@@ -64,7 +64,7 @@ public class WiFiBanner extends c {
 
 	@Override
 	public void onPause() {
-		h.a("WIfiBanner2 onPause mAdState:" + mAdState, new Object[0]);
+		h.a("WIfiBanner2 onPause mAdState:" + mAdState);
 		super.onPause();
 		if (mAdState == a.destroyed || mAdState == a.closed) {
 			return;
@@ -81,8 +81,7 @@ public class WiFiBanner extends c {
 
 	@Override
 	public void onResume() {
-		h.a("WIfiBanner2 onResume mAdState:" + mAdState + " isFirst:" + isFirst,
-				new Object[0]);
+		h.a("WIfiBanner2 onResume mAdState:" + mAdState + " isFirst:" + isFirst);
 		if (isFirst) {
 			isFirst = false;
 			return;
@@ -105,7 +104,6 @@ public class WiFiBanner extends c {
 
 		BannerCallback(WiFiBanner banner)
 		{
-			super();
 			this.banner = banner;
 		}
 
@@ -117,15 +115,15 @@ public class WiFiBanner extends c {
 		@Override
 		public void onClose(String statId)
 		{
-			h.a("WIfiBanner2 onClose statId:" + statId, new Object[0]);
+			h.a("WIfiBanner2 onClose statId:" + statId);
 			this.banner.mAdState = c.a.closed;
 			if (this.banner.mWebView != null)
 				this.banner.mWebView.onDestory();
 			if (this.banner.mContainer != null)
-				this.banner.mContainer.setVisibility(8);
+				this.banner.mContainer.setVisibility(View.GONE);
 			if (this.banner.mCallback != null)
 			{
-				h.a("WIfiBanner2 mCallback.onClose statId:" + statId, new Object[0]);
+				h.a("WIfiBanner2 mCallback.onClose statId:" + statId);
 				this.banner.mCallback.onClose(statId);
 			}
 		}
@@ -139,10 +137,10 @@ public class WiFiBanner extends c {
 		@Override
 		public void onShown(String statId)
 		{
-			h.a("WIfiBanner2 onShown statId:" + statId, new Object[0]);
+			h.a("WIfiBanner2 onShown statId:" + statId);
 			if (this.banner.mCallback != null)
 			{
-				h.a("WIfiBanner2 mCallback.onShown statId:" + statId, new Object[0]);
+				h.a("WIfiBanner2 mCallback.onShown statId:" + statId);
 				this.banner.mCallback.onShown(statId);
 			}
 		}
@@ -161,10 +159,10 @@ public class WiFiBanner extends c {
 		public void clickAd()
 		{
 			super.clickAd();
-			h.a("WIfiBanner2 clickAd mAdState:" + this.banner.mAdState, new Object[0]);
+			h.a("WIfiBanner2 clickAd mAdState:" + this.banner.mAdState);
 			if (this.banner.mCallback != null)
 			{
-				h.a("WIfiBanner2 mCallback.onClick :" + this.banner.getStatId(1), new Object[0]);
+				h.a("WIfiBanner2 mCallback.onClick :" + this.banner.getStatId(1));
 				this.banner.mCallback.onClick(this.banner.getStatId(1));
 			}
 		}
@@ -173,14 +171,14 @@ public class WiFiBanner extends c {
 		public void hideAd()
 		{
 			super.hideAd();
-			h.a("WIfiBanner2 hideAd mAdState:" + this.banner.mAdState, new Object[0]);
+			h.a("WIfiBanner2 hideAd mAdState:" + this.banner.mAdState);
 			if (this.banner.mAdState == c.a.destroyed)
 				return;
 			this.banner.mAdState = c.a.closed;
-			this.banner.mContainer.setVisibility(8);
+			this.banner.mContainer.setVisibility(View.GONE);
 			if (this.banner.mCallback != null)
 			{
-				h.a("WIfiBanner2 mCallback.onClose :" + this.banner.getStatId(2), new Object[0]);
+				h.a("WIfiBanner2 mCallback.onClose :" + this.banner.getStatId(2));
 				this.banner.mCallback.onClose(this.banner.getStatId(2));
 			}
 		}
@@ -189,13 +187,13 @@ public class WiFiBanner extends c {
 		public void showAd()
 		{
 			super.showAd();
-			h.a("WIfiBanner2 showAd mAdState:" + this.banner.mAdState, new Object[0]);
+			h.a("WIfiBanner2 showAd mAdState:" + this.banner.mAdState);
 			if ((this.banner.mAdState == c.a.destroyed) || (this.banner.mAdState == c.a.closed) || (this.banner.mAdState == c.a.success))
 				return;
 			this.banner.mAdState = c.a.success;
-			if (this.banner.mContainer.getVisibility() != 0)
+			if (this.banner.mContainer.getVisibility() != View.VISIBLE)
 			{
-				this.banner.mContainer.setVisibility(0);
+				this.banner.mContainer.setVisibility(View.VISIBLE);
 				this.banner.mContainer.forceLayout();
 				this.banner.mCb.onShown(this.banner.getStatId(0));
 			}
@@ -217,13 +215,12 @@ public class WiFiBanner extends c {
 		{
 			try
 			{
-				int ret = ((Integer)extra).intValue();
+				int ret = (Integer) extra;
 				if ((this.banner.mWebView != null) && (ret == 1))
 				{
 					String url = CtlInfo.getAdUrl(this.banner.mAct, this.banner.mAdPos);
 					this.banner.mWebView.loadUrl(url);
 				}
-				return;
 			}
 			catch (Exception ex)
 			{

@@ -90,7 +90,7 @@ public class CtlInfo {
         if (server != null) {
             return server.d() + "," + server.e();
         }
-        h.a("getLaLo null", new Object[0]);
+        h.a("getLaLo null");
         return "";
     }
 
@@ -264,8 +264,7 @@ public class CtlInfo {
     	try {
     		ApplicationInfo appInfo = ctx.getPackageManager()
 					.getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
-    		String appid = appInfo.metaData.get("WifiMobAd_APP_ID").toString();
-    		return appid;
+    		return appInfo.metaData.get("WifiMobAd_APP_ID").toString();
     	} catch (Exception ex) {
     		h.a(ex);
     	}

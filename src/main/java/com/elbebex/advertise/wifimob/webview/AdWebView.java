@@ -85,8 +85,7 @@ public class AdWebView extends WebView {
         final HttpParams httpParameters = new BasicHttpParams();
         HttpConnectionParams.setStaleCheckingEnabled(httpParameters, false);
         HttpConnectionParams.setConnectionTimeout(httpParameters, 3000);
-        int timeoutSocket = 3 * 1000;
-        HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
+        HttpConnectionParams.setSoTimeout(httpParameters, 3000);
         HttpConnectionParams.setSocketBufferSize(httpParameters, 8192);
         HttpClientParams.setRedirecting(httpParameters, true);
         SchemeRegistry supportedSchemes = new SchemeRegistry();
@@ -136,7 +135,7 @@ public class AdWebView extends WebView {
                 && (mimetype.equalsIgnoreCase("text/plain") || mimetype
                         .equalsIgnoreCase("application/octet-stream"))) {
             String extension = MimeTypeMap.getFileExtensionFromUrl(url);
-            String mime = android.webkit.MimeTypeMap.getSingleton()
+            String mime = MimeTypeMap.getSingleton()
                     .getMimeTypeFromExtension(extension);
             if (mime != null) {
                 mimetype = mime;
