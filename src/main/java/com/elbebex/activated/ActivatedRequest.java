@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bluefay.b.h;
+import com.elbebex.activated.a.Answer;
 import com.elbebex.core.a_2;
 import com.elbebex.core.j;
 
@@ -28,7 +29,7 @@ public class ActivatedRequest {
 			@Override
 			public void run() {
 				String json = null;
-				com.elbebex.activated.a.a answer = new com.elbebex.activated.a.a();
+				Answer answer = new Answer();
 				try {
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
 					for (int i = 0; i < fields.length; i += 2) {
@@ -37,13 +38,13 @@ public class ActivatedRequest {
 					HttpPost post = new HttpPost(j.metaData(a_2.getAppContext(), "ACTIVATED_SERVER") + path);
 					post.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 					json = EntityUtils.toString(new DefaultHttpClient().execute(post).getEntity(), "UTF-8");
-					answer = new com.elbebex.activated.a.a(json);
+					answer = new Answer(json);
 				} catch (Exception e) {
 					h.a(e);
 					json = null;
 				}
 				final String body = json;
-				final com.elbebex.activated.a.a data = answer;
+				final Answer data = answer;
 				new Handler(Looper.getMainLooper()).post(new Runnable() {
 					@Override
 					public void run() {

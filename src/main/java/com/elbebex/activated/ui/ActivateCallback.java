@@ -1,5 +1,6 @@
 package com.elbebex.activated.ui;
 
+import com.elbebex.activated.a.Answer;
 import com.elbebex.analytics.a_2;
 import com.quararex.wifilocating.R;
 
@@ -12,19 +13,19 @@ final class ActivateCallback implements com.bluefay.b.a {
 
 	@Override
 	public final void run(int statusCode, String json, Object extra) {
-		fragment.c();
-		com.elbebex.activated.a.a result = (com.elbebex.activated.a.a) extra;
-		if ("0".equals(result.a())) {
-			if (result.e()) {
+		fragment.dismissProgress();
+		Answer result = (Answer) extra;
+		if ("0".equals(result.getRetCd())) {
+			if (result.isActivated()) {
 				a_2.e().onEvent("itest1");
-				InspectFragment.access$3600(this.fragment);
+				InspectFragment.onActivated(this.fragment);
 			} else {
 				com.bluefay.a.e.a(R.string.activated_beta_activation_failed);
 			}
 		} else {
-			String message = result.b();
+			String message = result.getRetMsg();
 			if (message == null || message.length() == 0) {
-				message = this.fragment.e_3.getString(R.string.activated_beta_activation_failed);
+				message = this.fragment.mContext.getString(R.string.activated_beta_activation_failed);
 			}
 
 			com.bluefay.a.e.a(message);

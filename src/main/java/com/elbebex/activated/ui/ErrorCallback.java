@@ -1,5 +1,6 @@
 package com.elbebex.activated.ui;
 
+import com.elbebex.activated.a.Answer;
 import com.quararex.wifilocating.R;
 
 final class ErrorCallback implements com.bluefay.b.a {
@@ -14,12 +15,12 @@ final class ErrorCallback implements com.bluefay.b.a {
 		if (retCode != 1) {
 			com.bluefay.a.e.a(R.string.activated_network_abnormal_connected);
 		} else {
-			com.elbebex.activated.a.a result = (com.elbebex.activated.a.a) extra;
-			if (!"0".equals(result.a())) {
-				String message = result.b();
+			Answer result = (Answer) extra;
+			if (!"0".equals(result.getRetCd())) {
+				String message = result.getRetMsg();
 
 				if (message == null || message.length() == 0) {
-					message = this.fragment.e_3.getString(R.string.activated_beta_activation_failed);
+					message = this.fragment.mContext.getString(R.string.activated_beta_activation_failed);
 				}
 				com.bluefay.a.e.a(message);
 			}

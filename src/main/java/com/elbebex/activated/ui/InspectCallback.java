@@ -1,5 +1,6 @@
 package com.elbebex.activated.ui;
 
+import com.elbebex.activated.a.Answer;
 import com.quararex.wifilocating.R;
 
 final class InspectCallback implements com.bluefay.b.a {
@@ -12,11 +13,11 @@ final class InspectCallback implements com.bluefay.b.a {
 	@Override
 	public final void run(int retCode, String json, Object extra) {
 		if (retCode != 1) {
-			this.fragment.c();
+			this.fragment.dismissProgress();
 			com.bluefay.a.e.a(R.string.activated_network_abnormal_connected);
 		} else {
-			com.elbebex.activated.a.a result = (com.elbebex.activated.a.a) extra;
-			InspectFragment.access$2800(this.fragment, result);
+			Answer result = (Answer) extra;
+			InspectFragment.onInspected(this.fragment, result);
 		}
 	}
 }

@@ -10,18 +10,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.elbebex.activated.ActivatedRequest;
+import com.elbebex.activated.a.Answer;
 import com.quararex.wifilocating.R;
 
 /** Beta activation: the invitation code, then the mobile number and the code sent to it by SMS. */
 public class InspectFragment extends Fragment {
-	Context e_3;
+	Context mContext;
 	private ProgressDialog mProgress;
 	private String mCode;
 
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		e_3 = context;
+		mContext = context;
 	}
 
 	@Override
@@ -44,11 +45,11 @@ public class InspectFragment extends Fragment {
 	}
 
 	private void showProgress() {
-		mProgress = ProgressDialog.show(e_3, null, e_3.getString(R.string.activated_dialog_message));
+		mProgress = ProgressDialog.show(mContext, null, mContext.getString(R.string.activated_dialog_message));
 	}
 
 	/** Dismisses the progress dialog. */
-	final void c() {
+	final void dismissProgress() {
 		if (mProgress != null) {
 			mProgress.dismiss();
 			mProgress = null;
@@ -59,7 +60,7 @@ public class InspectFragment extends Fragment {
 	private void showVerify() {
 		ViewGroup root = (ViewGroup) getView();
 		root.removeAllViews();
-		View view = LayoutInflater.from(e_3).inflate(R.layout.activated_fragment_verify, root, true);
+		View view = LayoutInflater.from(mContext).inflate(R.layout.activated_fragment_verify, root, true);
 		final EditText phone = (EditText) view.findViewById(R.id.activated_phone);
 		final EditText auth = (EditText) view.findViewById(R.id.activated_auth_code);
 		view.findViewById(R.id.activated_send_code).setOnClickListener(new View.OnClickListener() {
@@ -89,21 +90,21 @@ public class InspectFragment extends Fragment {
 	}
 
 	/** The answer of /inspect: a valid code leads on to the verify view. */
-	static void access$2800(InspectFragment f, com.elbebex.activated.a.a answer) {
-		f.c();
-		if ("0".equals(answer.a())) {
+	static void onInspected(InspectFragment f, Answer answer) {
+		f.dismissProgress();
+		if ("0".equals(answer.getRetCd())) {
 			f.showVerify();
 			return;
 		}
-		String message = answer.b();
+		String message = answer.getRetMsg();
 		if (message == null || message.length() == 0) {
-			message = f.e_3.getString(R.string.activated_beta_activation_failed);
+			message = f.mContext.getString(R.string.activated_beta_activation_failed);
 		}
 		com.bluefay.a.e.a(message);
 	}
 
 	/** Activation is done: the hosting screen ends. */
-	static void access$3600(InspectFragment f) {
+	static void onActivated(InspectFragment f) {
 		f.getActivity().finish();
 	}
 }

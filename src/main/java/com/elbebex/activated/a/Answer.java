@@ -4,19 +4,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** One answer of the activation server. */
-public class a {
+public class Answer {
 	private final String retCd;
 	private final String retMsg;
 	private final boolean activated;
 
 	/** An empty answer, for a request that got none: no retCd, no retMsg, not activated. */
-	public a() {
+	public Answer() {
 		retCd = "";
 		retMsg = "";
 		activated = false;
 	}
 
-	public a(String json) throws JSONException {
+	public Answer(String json) throws JSONException {
 		JSONObject obj = new JSONObject(json);
 		retCd = obj.optString("retCd");
 		retMsg = obj.optString("retMsg");
@@ -24,15 +24,15 @@ public class a {
 	}
 
 	/** The answer's code: "0" when the request was done. */
-	public String a() {
+	public String getRetCd() {
 		return retCd;
 	}
 
-	public String b() {
+	public String getRetMsg() {
 		return retMsg;
 	}
 
-	public boolean e() {
+	public boolean isActivated() {
 		return activated;
 	}
 }
