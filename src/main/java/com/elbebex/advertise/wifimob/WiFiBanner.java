@@ -23,16 +23,16 @@ public class WiFiBanner extends c {
 	}
 
 	@Override
-	public void onCreate(View viewGroup, com.elbebex.core.a.b id,
+	public void onCreate(View viewGroup, com.elbebex.core.a.b adPos,
 			com.elbebex.core.a.c.b cb) {
 		mCallback = cb;
-		super.onCreate(viewGroup, id, new BannerCallback(this));
-		mAdPos = id;
-		createView(id);
+		super.onCreate(viewGroup, adPos, new BannerCallback(this));
+		mAdPos = adPos;
+		createView(adPos);
 	}
 
-	private void createView(com.elbebex.core.a.b id) {
-		h.a("WIfiBanner2 createView position:" + id);
+	private void createView(com.elbebex.core.a.b adPos) {
+		h.a("WIfiBanner2 createView position:" + adPos);
 		mContainer.removeAllViews();
 		mContainer.setVisibility(View.GONE);
 		if (mWebView == null) {

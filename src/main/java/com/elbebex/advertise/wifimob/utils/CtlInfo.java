@@ -218,9 +218,9 @@ public class CtlInfo {
         }
 
         String host = Uri.parse(url).getHost();
-        String[] sArr = {".portal-one.example", ".appmaker.example", ".appmaker-net.example", ".storefront.example", ".adhost.example"};
-        for (String s : sArr) {
-            if (host != null && ("." + host).endsWith(s)) {
+        String[] adDomains = {".portal-one.example", ".appmaker.example", ".appmaker-net.example", ".storefront.example", ".adhost.example"};
+        for (String domain : adDomains) {
+            if (host != null && ("." + host).endsWith(domain)) {
                 return false;
             }
         }
